@@ -1,9 +1,11 @@
 package net.mcreator.cultusaracnum.potion;
 
+import net.mcreator.cultusaracnum.procedures.FesteringEffectStartedappliedProcedure;
 import net.mcreator.cultusaracnum.procedures.FesteringEffectStartedappliedtroProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -30,6 +32,12 @@ public class FesteringMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FesteringEffectStartedappliedtroProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		FesteringEffectStartedappliedProcedure.execute(entity.m_9236_(), entity);
 	}
 
 }

@@ -1,0 +1,77 @@
+package net.mcreator.cultusaracnum.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cultusaracnum.CultusAracnumMod;
+import net.mcreator.cultusaracnum.init.CultusAracnumModScreens;
+import net.mcreator.cultusaracnum.network.Page1ButtonMessage;
+import net.mcreator.cultusaracnum.world.inventory.Page1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Page1Screen extends AbstractContainerScreen<Page1Menu> implements CultusAracnumModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public Page1Screen(Page1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 218;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cultus_aracnum:textures/screens/page_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.cultus_aracnum.page_1.button_next"), e -> CultusAracnumMod.PACKET_HANDLER.sendToServer(new Page1ButtonMessage(0, x, y, z))).m_252987_(this.f_97735_ + 60, this.f_97736_ + 190, 56, 20).m_253136_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.cultusaracnum.entity;
+
+import net.mcreator.cultusaracnum.init.CultusAracnumModEntities;
+import net.mcreator.cultusaracnum.init.CultusAracnumModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/** An arrow-type projectile drawn as the eye of an allseer. */
+public class EyeProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public EyeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CultusAracnumModEntities.EYE_PROJECTILE.get(), world);
+	}
+
+	public EyeProjectileEntity(EntityType<? extends EyeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CultusAracnumModItems.EYEOFAN_ALLSEER.get());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.cultusaracnum.entity;
+
+import net.mcreator.cultusaracnum.init.CultusAracnumModEntities;
+import net.mcreator.cultusaracnum.procedures.ManglerOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/** Runs ManglerOnEntityTickUpdateProcedure at its position every tick. */
+public class ManglerEntity extends Monster {
+	public ManglerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CultusAracnumModEntities.MANGLER.get(), world);
+	}
+
+	public ManglerEntity(EntityType<ManglerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ManglerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22281_, 10);
+	}
+}

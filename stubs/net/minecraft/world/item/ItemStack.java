@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's ItemStack: not its code. An empty stack has no item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		int n = Math.min(amount, count);
+		ItemStack part = m_41619_() ? f_41583_ : new ItemStack(item, n);
+		m_41774_(n);
+		return part;
+	}
+}

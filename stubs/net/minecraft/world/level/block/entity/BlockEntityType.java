@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockEntityType: not its code. The level makes block entities through
+// their EntityBlock, so the type keeps only its identity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private BlockEntityType() {
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CocoaDecorator: not its code. Only the base the mod's decorators extend.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's CapabilityManager: not its code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	/** One capability per type named by the token. */
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
+	}
+}
