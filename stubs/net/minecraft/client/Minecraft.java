@@ -3,14 +3,12 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Screen f_91080_;
-	public ClientLevel f_91073_ = new ClientLevel();
 	public Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {

@@ -24,7 +24,7 @@ public abstract class Entity {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float yRot, xRot;
+	private float yRot;
 	private boolean shiftKeyDown, removed, silent;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -88,25 +88,16 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * Along the entity's yaw; the stand-in's entities look level.
+	 */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean m_6144_() {

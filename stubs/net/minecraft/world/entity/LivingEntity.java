@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +22,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -66,14 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22146_(attribute).m_22135_();
 	}
@@ -84,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	@Override
@@ -109,11 +95,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
+	/**
+	 * The stand-in's entities hold nothing in their hands.
+	 */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 }

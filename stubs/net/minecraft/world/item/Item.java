@@ -44,14 +44,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;

@@ -24,12 +24,4 @@ public class BlockEntity {
 	public void m_142339_(Level level) {
 		this.level = level;
 	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
 }
