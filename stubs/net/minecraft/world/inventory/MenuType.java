@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MenuType: not its code. Made by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft's MenuType: not its code. Made by Forge's IForgeMenuType.create; in the
+// one-process host the opened menu serves the client too, so the factory is only kept.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
@@ -10,10 +9,5 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public MenuType(IContainerFactory<T> factory) {
 		this.factory = factory;
-	}
-
-	/** Host: makes a menu of this type the way the client does, from the opening data. */
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(id, inventory, data);
 	}
 }
