@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.color.block.BlockColor;
@@ -37,8 +36,6 @@ public final class Client {
 	public static final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 
 	public static void load(IEventBus modBus) {
-		for (Map<?, ?> map : List.of(layers, entityRenderers, blockEntityRenderers, particleProviders, blockColors))
-			map.clear();
 		layers.put(ModelLayers.f_171162_, humanoid());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
