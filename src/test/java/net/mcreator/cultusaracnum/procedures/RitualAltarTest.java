@@ -10,13 +10,13 @@ import org.junit.jupiter.api.*;
 import net.mcreator.cultusaracnum.CultusAracnumMod;
 import net.mcreator.cultusaracnum.client.gui.CultAltarGUIScreen;
 import net.mcreator.cultusaracnum.init.*;
-import net.mcreator.cultusaracnum.world.inventory.CultAltarGUIMenu;
+import net.mcreator.cultusaracnum.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
@@ -92,6 +92,18 @@ class RitualAltarTest {
 			assertTrue(s.get(0).m_7993_().m_41619_());
 			assertEquals(2, s.get(8).m_7993_().m_41613_());
 		}
+	}
+
+	/** With the book's menu open inside the full ring, a tick changes nothing and throws nothing. */
+	@Test
+	void bookInRing() {
+		ring(c, -1);
+		ServerPlayer p = Host.player(l, c.m_123341_(), 64, c.m_123343_());
+		LIBER_DOCTRINALIS.get().m_7203_(l, p, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu m = p.f_36096_;
+		assertInstanceOf(Page1Menu.class, m);
+		assertDoesNotThrow(() -> Host.tick(l));
+		assertSame(m, p.f_36096_);
 	}
 
 	/** The placed altar ticks itself, sends Cultus particles only when ringed, opens its menu and is tinted. */

@@ -1,24 +1,18 @@
 package net.mcreator.cultusaracnum.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.cultusaracnum.init.CultusAracnumModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Page1Menu extends AbstractContainerMenu implements CultusAracnumModMenus.MenuAccessor {
+public class Page1Menu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public Page1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CultusAracnumModMenus.PAGE_1.get(), id);
@@ -40,10 +34,5 @@ public class Page1Menu extends AbstractContainerMenu implements CultusAracnumMod
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
 	}
 }
