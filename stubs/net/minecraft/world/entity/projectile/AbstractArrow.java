@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -42,6 +43,8 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		m_20256_(motion.m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;

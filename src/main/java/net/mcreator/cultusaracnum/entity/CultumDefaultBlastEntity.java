@@ -7,9 +7,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /** The staff's blast: runs its flying procedure each tick and is gone once it lands. */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CultumDefaultBlastEntity extends AbstractArrow implements ItemSupplier {
 	public CultumDefaultBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CultusAracnumModEntities.CULTUM_DEFAULT_BLAST.get(), world);
@@ -25,6 +28,11 @@ public class CultumDefaultBlastEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
