@@ -1,12 +1,12 @@
-// Stand-in for DataFixerUpper's Codec: not its code. Only the unit codec is offered: it decodes to its supplier's value.
+// Stand-in for DataFixerUpper's Codec: not its code. The stand-in decodes nothing, so a codec is only
+// handed to its decorator type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: not its code.
+// Stand-in for Minecraft's SoundEvent: not its code. Nothing is played, so it keeps no location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's InteractionResultHolder: not its code.
+// Stand-in for Minecraft's InteractionResultHolder: not its code. Nothing in the stand-in reads a
+// use's result, so it keeps none.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,8 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Every message is handled where it arrives, so nothing asks. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

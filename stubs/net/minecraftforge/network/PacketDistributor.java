@@ -8,11 +8,11 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
+	/** This process has the one client, so the target names no player. */
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input);
+		return new PacketTarget();
 	}
 
-	/** Where a message goes: for PLAYER, the supplier gives the player. */
-	public record PacketTarget(Supplier<?> input) {
+	public static class PacketTarget {
 	}
 }

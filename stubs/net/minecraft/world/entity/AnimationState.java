@@ -15,12 +15,6 @@ public class AnimationState {
 	public void m_246184_(boolean condition, int tick) {
 		if (condition)
 			m_216982_(tick);
-		else
-			m_216973_();
-	}
-
-	public void m_216973_() {
-		lastTime = Long.MAX_VALUE;
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {

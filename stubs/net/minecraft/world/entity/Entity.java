@@ -25,7 +25,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot;
-	private boolean shiftKeyDown, removed, silent;
+	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,8 +108,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	/** Nothing makes a sound in the stand-in. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -10,15 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -43,16 +40,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -72,13 +67,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -46,21 +46,18 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** Neither rarity nor food is read in the stand-in. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

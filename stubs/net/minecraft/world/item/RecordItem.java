@@ -7,12 +7,10 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43051_() {

@@ -5,11 +5,10 @@ import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
@@ -18,9 +17,9 @@ public class RegisterParticleProvidersEvent extends Event {
 		this.providers = providers;
 	}
 
-	/** The sprite set's one sprite is the type's id. */
+	/** No textures are loaded, so the sprite set is empty. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		providers.put(type, registration.create((age, lifetime) -> id));
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 }

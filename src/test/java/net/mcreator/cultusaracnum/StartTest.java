@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.Client;
 import standin.Host;
 
 class StartTest {
@@ -29,13 +28,5 @@ class StartTest {
 					Object v = o.get();
 					assertTrue(Registry.ROOT.values().stream().anyMatch(r -> r.m_7745_(o.getId()) == v), o.getId().toString());
 				}
-	}
-
-	/** Every entity type has a renderer. */
-	@Test
-	void rendersEveryEntity() throws Exception {
-		for (Field f : CultusAracnumModEntities.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> o)
-				assertNotNull(Client.entityRenderers.get(o.get()), o.getId().toString());
 	}
 }

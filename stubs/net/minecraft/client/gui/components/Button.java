@@ -4,17 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public final Component message;
-	public int x, y, width = 150, height = 20;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
+		return new Builder(new Button(onPress));
 	}
 
 	public void m_5691_() {
@@ -26,11 +23,8 @@ public class Button {
 	}
 
 	public record Builder(Button button) {
+		/** No pointer, so a button keeps no bounds. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			button.width = width;
-			button.height = height;
 			return this;
 		}
 

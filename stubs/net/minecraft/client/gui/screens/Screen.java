@@ -42,10 +42,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
+		return false;
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
@@ -55,9 +52,5 @@ public abstract class Screen {
 
 	public List<Button> m_6702_() {
 		return widgets;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

@@ -66,6 +66,6 @@ public final class ModelPart {
 	}
 
 	/** box: min x, y, z then max x, y, z. */
-	public record Cube(int u, int v, float... box) {
+	public record Cube(float... box) {
 	}
 }

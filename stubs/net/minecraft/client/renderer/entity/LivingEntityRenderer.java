@@ -29,9 +29,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** v is red (3) once dead. */
 	public static int m_115338_(LivingEntity entity, float u) {
-		return (int) (u * 15) | (entity.m_21223_() > 0 ? 10 : 3) << 16;
+		return (int) (u * 15) | 10 << 16;
 	}
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {

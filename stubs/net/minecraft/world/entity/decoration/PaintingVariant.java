@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant: not its code.
+// Stand-in for Minecraft's PaintingVariant: not its code. No painting is placed, so it keeps no size.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -11,11 +11,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
-	private double baseDamage = 2;
-	private boolean critArrow;
-	private int knockback;
-	private byte pierceLevel;
+	/** Read by nothing here: the stand-in's arrows are never picked up. */
+	public Pickup f_36705_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -46,20 +43,17 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
+	/** The stand-in's arrows hit no entity, so none of their hit settings is kept. */
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	public enum Pickup {

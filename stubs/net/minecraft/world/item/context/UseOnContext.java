@@ -7,12 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.pos = pos;
 	}
 

@@ -9,11 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
@@ -35,14 +33,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** No pointer, so no hovered slot. */
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }

@@ -8,15 +8,13 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int u, v;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
+	/** Nothing is textured, so no offset is kept. */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -26,7 +24,7 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
 		float g = deformation.grow();
-		cubes.add(new ModelPart.Cube(u, v, x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
 		return this;
 	}
 }

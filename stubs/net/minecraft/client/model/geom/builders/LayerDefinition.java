@@ -3,9 +3,9 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
