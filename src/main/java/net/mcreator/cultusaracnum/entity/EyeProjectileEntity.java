@@ -29,6 +29,6 @@ public class EyeProjectileEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(CultusAracnumModItems.EYEOFAN_ALLSEER.get());
+		return this.m_7846_();
 	}
 }
