@@ -71,8 +71,9 @@ public class AltarCraftingProcedure {
 			// the entity is not a player, or its open container is not a MenuAccessor, it falls
 			// back to ItemStack.f_41583_, so the item test still runs without a menu. The trailing
 			// instanceof test after the slot checks is what binds _player and _menu for the body;
-			// without it the body has neither. Layout: CULTIST_FLESH in 1-4, OFFERING in 5-7 and
-			// Items.f_42383_ in 8, giving CULTIST_DAGGER.
+			// without it the body has neither. It also asks for an empty slot 0, so a result left
+			// there is never overwritten and no ingredients are spent on it. Layout: CULTIST_FLESH
+			// in 1-4, OFFERING in 5-7 and Items.f_42383_ in 8, giving CULTIST_DAGGER.
 			if (((entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == CultusAracnumModItems.CULTIST_FLESH.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
@@ -89,10 +90,10 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.OFFERING.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42383_)
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				// Every ingredient slot, slot 8 included, gets m_6201_(1). If each slot still
-				// holds the same item afterwards, the layout matches again on the next tick, so
-				// crafting repeats tick after tick while the ingredients last.
+				// holds the same item afterwards, the layout matches again once slot 0 has been
+				// emptied, so one craft is made per result taken while the ingredients last.
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -101,8 +102,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				// A new result stack is built for every craft and handed to slot 0, whatever slot
-				// 0 held before.
+				// A new result stack is built for every craft and handed to the empty slot 0.
 				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.CULTIST_DAGGER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
@@ -131,7 +131,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.OFFERING.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CultusAracnumModItems.CULTIST_DAGGER.get())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -164,7 +164,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.OFFERING.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_152551_.m_5456_())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -196,7 +196,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == Blocks.f_152551_.m_5456_()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_152551_.m_5456_())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -228,7 +228,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.ACURSED_TEETH.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CultusAracnumModItems.ACURSED_TEETH.get())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -260,7 +260,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.ROSE_QUARTZ.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CultusAracnumModItems.ROSE_QUARTZ.get())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -292,7 +292,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == CultusAracnumModItems.IDOL_OF_THE_WEBBED_CROSS.get()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CultusAracnumModItems.FETUS.get())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);
@@ -325,7 +325,7 @@ public class AltarCraftingProcedure {
 							.m_41720_() == Blocks.f_50184_.m_5456_()
 					&& (entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == CultusAracnumModItems.ACURSED_STICK.get())
-					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.f_36096_ instanceof CultusAracnumModMenus.MenuAccessor _menu && _menu.getSlots().get(0).m_7993_().m_41619_()) {
 				_menu.getSlots().get(1).m_6201_(1);
 				_menu.getSlots().get(2).m_6201_(1);
 				_menu.getSlots().get(3).m_6201_(1);

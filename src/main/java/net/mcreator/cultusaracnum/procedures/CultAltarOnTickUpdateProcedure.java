@@ -37,7 +37,7 @@ public class CultAltarOnTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) CultusAracnumModParticleTypes.CULTUS.get(), x + 0.5, y + 1.8, z + 0.5, 5, 0.1, 0.1, 0.1, 0);
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			// The target is one layer below the altar, up to 10 blocks away on x and z. Flag 3
 			// both updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y - 1, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), Blocks.f_50195_.m_49966_(), 3);

@@ -59,7 +59,7 @@ public class Cultum_Control_Pastors_StaffProcedure {
 								}
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, null, 5, 1, (byte) 0);
+						}.getArrow(projectileLevel, entity, 5, 1, (byte) 0);
 						// It starts just below eye height and is launched along the look direction
 						// at speed 2 with no inaccuracy.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -14,7 +14,7 @@ public class FollowerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			if (world instanceof ServerLevel _level) {
 				// The critter appears within 1 block of the dead entity on x and z, at its feet
 				// height.

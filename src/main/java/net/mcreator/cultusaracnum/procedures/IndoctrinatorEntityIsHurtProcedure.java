@@ -27,7 +27,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 			}
 		}
 		// The two branches are exclusive, so exactly one mob comes from this roll.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 5) == 0) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.MAD_MAN.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);
@@ -48,7 +48,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 		}
 		// Exactly one mob comes from this roll too. Either another indoctrinator or a fallback
 		// follower.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) == 0) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 10) == 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.INDOCTRINATOR.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);

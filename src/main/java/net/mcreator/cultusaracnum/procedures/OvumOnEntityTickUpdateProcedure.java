@@ -47,11 +47,13 @@ public class OvumOnEntityTickUpdateProcedure {
 					&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == Blocks.f_50034_) && world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == CultusAracnumModBlocks.ACURSED_BLOCK.get()) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z), CultusAracnumModBlocks.ACURSED_FLESHBLOCK.get().m_49966_(), 3);
 			} else {
-				// Catch-all for any block that is not liquid, Blocks.f_50016_ or Blocks.f_50034_.
-				// It must stay after the two specific checks, or acursed blocks would be handled
-				// here instead of advancing.
+				// Catch-all for any block that is not liquid, Blocks.f_50016_, Blocks.f_50034_, the
+				// dark flesh block or the maw, which the branches below handle. It must stay after
+				// the two specific checks, or acursed blocks would be handled here instead of
+				// advancing.
 				if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() instanceof LiquidBlock) && !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == Blocks.f_50016_)
-						&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == Blocks.f_50034_)) {
+						&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == Blocks.f_50034_) && !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == CultusAracnumModBlocks.DARK_ACURSED_FLESH_BLOCK.get())
+						&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z)).m_60734_() == CultusAracnumModBlocks.MAW_OF_GREED.get())) {
 					world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y, entity.m_20189_() + z), CultusAracnumModBlocks.ACURSED_BLOCK.get().m_49966_(), 3);
 				} else {
 					if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + x, entity.m_20186_() + Y + 1, entity.m_20189_() + z)).m_60734_() == Blocks.f_50016_

@@ -48,12 +48,26 @@ class MobsTest {
 		return n;
 	}
 
-	/** Hurting an indoctrinator brings three mobs within a block of it. */
+	/** Hurting an indoctrinator brings three mobs within a block of it; over many hurts mad men and indoctrinators come too. */
 	@Test void indoctrinatorHurt() {
 		ServerLevel l = Host.level();
-		spawn(l, CultusAracnumModEntities.INDOCTRINATOR.get()).m_6469_(new DamageSource(null), 1);
+		Entity i = spawn(l, CultusAracnumModEntities.INDOCTRINATOR.get());
+		i.m_6469_(new DamageSource(null), 1);
 		assertEquals(4, l.entities.size());
 		l.entities.forEach(e -> assertTrue(Math.abs(e.m_20185_()) <= 1.5 && e.m_20186_() == 64 && Math.abs(e.m_20189_()) <= 1.5));
+		for (int n = 0; n < 200; n++)
+			i.m_6469_(new DamageSource(null), 0);
+		assertFalse(of(l, CultusAracnumModEntities.MAD_MAN.get()).isEmpty());
+		assertTrue(of(l, CultusAracnumModEntities.INDOCTRINATOR.get()).size() > 1);
+	}
+
+	/** Some, not all, of the followers that die leave an acursed critter. */
+	@Test void followerDies() {
+		ServerLevel l = Host.level();
+		for (int n = 0; n < 200; n++)
+			spawn(l, CultusAracnumModEntities.FOLLOWER.get()).m_6469_(new DamageSource(null), 1000);
+		int c = of(l, CultusAracnumModEntities.ACURSED_CRITTER.get()).size();
+		assertTrue(c > 0 && c < 200, "critters " + c);
 	}
 
 	/** No ovum before day time 240000; after it one where the mangler stands, but none on an acursed block. */
@@ -74,17 +88,29 @@ class MobsTest {
 		}
 	}
 
-	/** The ovum moves one cell one step: acursed, flesh, dark flesh; stone to acursed; grass stays. */
+	/**
+	 * The ovum moves one cell one step: acursed, flesh, dark flesh; stone to acursed; grass, dark flesh and the maw stay.
+	 * Dark flesh under air, with dark flesh 10 above the ovum, hatches a new ovum on it.
+	 */
 	@Test void ovumAdvancesBlock() {
 		ServerLevel l = Host.level();
 		spawn(l, CultusAracnumModEntities.OVUM.get());
-		Block a = CultusAracnumModBlocks.ACURSED_BLOCK.get(), f = CultusAracnumModBlocks.ACURSED_FLESHBLOCK.get(), d = CultusAracnumModBlocks.DARK_ACURSED_FLESH_BLOCK.get();
-		Block[][] steps = { { a, f }, { f, d }, { Blocks.f_50195_, a }, { Blocks.f_50034_, Blocks.f_50034_ } };
+		Block a = CultusAracnumModBlocks.ACURSED_BLOCK.get(), f = CultusAracnumModBlocks.ACURSED_FLESHBLOCK.get(), d = CultusAracnumModBlocks.DARK_ACURSED_FLESH_BLOCK.get(),
+				m = CultusAracnumModBlocks.MAW_OF_GREED.get();
+		Block[][] steps = { { a, f }, { f, d }, { Blocks.f_50195_, a }, { Blocks.f_50034_, Blocks.f_50034_ }, { d, d }, { m, m } };
 		for (Block[] s : steps) {
 			fill(l, 10, 54, 73, s[0]);
 			Host.tick(l);
 			assertEquals(s[0] == s[1] ? 8820 : 1, count(l, 10, 54, 73, s[1]), "from " + s[0]);
 		}
+		l = Host.level();
+		spawn(l, CultusAracnumModEntities.OVUM.get());
+		for (int y = 54; y <= 74; y += 2)
+			fill(l, 10, y, y, d);
+		for (int i = 0; i < 100 && of(l, CultusAracnumModEntities.OVUM.get()).size() < 2; i++)
+			Host.tick(l);
+		Entity hatched = of(l, CultusAracnumModEntities.OVUM.get()).get(1);
+		assertSame(d, l.m_8055_(BlockPos.m_274561_(hatched.m_20185_(), hatched.m_20186_() - 1, hatched.m_20189_())).m_60734_());
 	}
 
 	/** Each tick a dark walker brings an acursed critter 2 blocks above it. */

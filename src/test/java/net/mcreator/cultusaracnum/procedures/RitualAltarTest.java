@@ -55,7 +55,7 @@ class RitualAltarTest {
 		return s;
 	}
 
-	/** Each layout gives its result and takes one from each ingredient slot; closing returns the rest. */
+	/** Each layout gives its result and takes one from each ingredient slot, once while the result is left; closing returns the rest. */
 	@Test
 	void layoutsCraft() {
 		ring(c, -1);
@@ -69,6 +69,7 @@ class RitualAltarTest {
 		Map<Integer, Slot> m = null;
 		for (Item[] row : rows) {
 			m = craft(p, row);
+			Host.tick(l);
 			assertSame(row[8], m.get(0).m_7993_().m_41720_());
 			for (int i = 1; i < 9; i++)
 				assertEquals(1, m.get(i).m_7993_().m_41613_());
@@ -106,7 +107,7 @@ class RitualAltarTest {
 		assertSame(m, p.f_36096_);
 	}
 
-	/** The placed altar ticks itself, sends Cultus particles only when ringed, opens its menu and is tinted. */
+	/** The placed altar ticks itself, sends Cultus particles only when ringed, sets blocks a layer below, opens its menu and is tinted. */
 	@Test
 	void altarBlock() {
 		l.m_7731_(c, altar.m_49966_(), 3);
@@ -117,6 +118,13 @@ class RitualAltarTest {
 		ring(c, -1);
 		Host.tick(l);
 		assertEquals(5, l.particles.get(CultusAracnumModParticleTypes.CULTUS.get()));
+		for (int i = 0; i < 200; i++)
+			Host.tick(l);
+		int set = 0;
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				set += l.m_8055_(c.m_7918_(x, -1, z)).m_60734_() == Blocks.f_50195_ ? 1 : 0;
+		assertTrue(set > 0);
 		assertInstanceOf(CultAltarGUIMenu.class, open(c, 65).f_36096_);
 		assertInstanceOf(CultAltarGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(Client.blockColors.containsKey(altar));

@@ -76,11 +76,11 @@ public class AcursedWoodsLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * The first state, at blockPos, is written unrotated. After that the loop steps with m_7495_
-     * and writes oriented states.
+     * The first state, at blockPos, and each one the loop writes as it steps with m_7495_ are
+     * oriented to vineFacing alike.
      */
     private static void addVine(BlockPos blockPos, Direction vineFacing, TreeDecorator.Context context) {
-        context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), vineFacing));
         // Caps the chain at 4 more writes. With room for all of them, 5 cells are set in total,
         // the first one included.
         int i = 4;
