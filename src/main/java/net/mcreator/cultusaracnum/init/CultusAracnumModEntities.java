@@ -80,8 +80,7 @@ public class CultusAracnumModEntities {
 	 * fires, and registryname becomes its id. Each builder is meant for exactly one name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast restores EntityType<T> from the builder's result.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.cultusaracnum.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +12,7 @@ public class BrokenstepsItem extends RecordItem {
     public BrokenstepsItem() {
         // 3680 is the length in ticks: 3680 / 20 = 184 seconds.
         super(0,
-          () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cultus_aracnum:broken_steps")),
+          () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cultus_aracnum:broken_steps")),
               (new Item.Properties()).m_41487_(1),
               3680);
     }

@@ -1,7 +1,6 @@
 package net.mcreator.cultusaracnum.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +12,7 @@ public class CalloftheAltarItem extends RecordItem {
     public CalloftheAltarItem() {
         // 2400 is the length in ticks: 2400 / 20 = 120 seconds.
         super(0,
-          () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cultus_aracnum:callofthealtar")),
+          () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cultus_aracnum:callofthealtar")),
               (new Item.Properties()).m_41487_(1),
               2400);
     }

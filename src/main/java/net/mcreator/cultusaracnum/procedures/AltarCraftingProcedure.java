@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
@@ -103,7 +102,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
 				// A new result stack is built for every craft and handed to the empty slot 0.
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.CULTIST_DAGGER.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.CULTIST_DAGGER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				// Runs once per craft, after slots 1-8 and slot 0 have all been changed.
@@ -140,7 +139,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.CULTIST_SWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.CULTIST_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -173,7 +172,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModBlocks.COMMANDMENT_STONE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModBlocks.COMMANDMENT_STONE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -205,7 +204,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.ACURSED_STICK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.ACURSED_STICK.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -237,7 +236,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.CULTIST_MACE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.CULTIST_MACE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -269,7 +268,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.BLESSED_BREAD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.BLESSED_BREAD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -301,7 +300,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.APOSTLES_EGG_SPAWN_EGG.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.APOSTLES_EGG_SPAWN_EGG.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -334,7 +333,7 @@ public class AltarCraftingProcedure {
 				_menu.getSlots().get(6).m_6201_(1);
 				_menu.getSlots().get(7).m_6201_(1);
 				_menu.getSlots().get(8).m_6201_(1);
-				ItemStack _setstack = new ItemStack((ItemLike) CultusAracnumModItems.BARBED_STICK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CultusAracnumModItems.BARBED_STICK.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(0).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -1,7 +1,6 @@
 package net.mcreator.cultusaracnum.procedures;
 
 import net.mcreator.cultusaracnum.init.CultusAracnumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,10 +13,10 @@ public class BarbedStickLivingEntityIsHitWithToolProcedure {
 		// Effects are applied only on the server side. Each effect lasts 60 ticks (3 seconds) at
 		// amplifier 1. Every line repeats its own type check before applying its effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CultusAracnumModMobEffects.FESTERING.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(CultusAracnumModMobEffects.FESTERING.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 	}
 }

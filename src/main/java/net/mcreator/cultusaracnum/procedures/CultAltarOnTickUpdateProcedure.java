@@ -4,7 +4,6 @@ import net.mcreator.cultusaracnum.init.CultusAracnumModBlocks;
 import net.mcreator.cultusaracnum.init.CultusAracnumModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,7 +34,7 @@ public class CultAltarOnTickUpdateProcedure {
 		}
 		if (Altar_Power == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) CultusAracnumModParticleTypes.CULTUS.get(), x + 0.5, y + 1.8, z + 0.5, 5, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(CultusAracnumModParticleTypes.CULTUS.get(), x + 0.5, y + 1.8, z + 0.5, 5, 0.1, 0.1, 0.1, 0);
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			// The target is one layer below the altar, up to 10 blocks away on x and z. Flag 3

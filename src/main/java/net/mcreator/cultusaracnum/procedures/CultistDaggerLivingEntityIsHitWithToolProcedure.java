@@ -1,7 +1,6 @@
 package net.mcreator.cultusaracnum.procedures;
 
 import net.mcreator.cultusaracnum.init.CultusAracnumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CultistDaggerLivingEntityIsHitWithToolProcedure {
 		// Festering lasts 60 ticks at amplifier 1. It is applied only on the server side, so
 		// clients don't add it twice.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CultusAracnumModMobEffects.FESTERING.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(CultusAracnumModMobEffects.FESTERING.get(), 60, 1));
 	}
 }

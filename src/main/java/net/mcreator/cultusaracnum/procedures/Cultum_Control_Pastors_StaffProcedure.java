@@ -4,7 +4,6 @@ import net.mcreator.cultusaracnum.entity.CultumDefaultBlastEntity;
 import net.mcreator.cultusaracnum.init.CultusAracnumModEntities;
 import net.mcreator.cultusaracnum.network.CultusAracnumModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -43,7 +42,7 @@ public class Cultum_Control_Pastors_StaffProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new CultumDefaultBlastEntity((EntityType<? extends CultumDefaultBlastEntity>) CultusAracnumModEntities.CULTUM_DEFAULT_BLAST.get(), 0, 0, 0, level);
+								AbstractArrow entityToSpawn = new CultumDefaultBlastEntity(CultusAracnumModEntities.CULTUM_DEFAULT_BLAST.get(), 0, 0, 0, level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_20225_(true);

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,7 +18,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Each spawn offsets up to 1 block on x and z at the hurt entity's feet height, rolled
 			// separately per mob.
-			Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.FOLLOWER.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
+			Entity entityToSpawn = CultusAracnumModEntities.FOLLOWER.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -29,7 +28,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 		// The two branches are exclusive, so exactly one mob comes from this roll.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 5) == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.MAD_MAN.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
+				Entity entityToSpawn = CultusAracnumModEntities.MAD_MAN.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -38,7 +37,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.FOLLOWER.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
+				Entity entityToSpawn = CultusAracnumModEntities.FOLLOWER.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -50,7 +49,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 		// follower.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 10) == 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.INDOCTRINATOR.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
+				Entity entityToSpawn = CultusAracnumModEntities.INDOCTRINATOR.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -59,7 +58,7 @@ public class IndoctrinatorEntityIsHurtProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.FOLLOWER.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
+				Entity entityToSpawn = CultusAracnumModEntities.FOLLOWER.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), entity.m_20186_(), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

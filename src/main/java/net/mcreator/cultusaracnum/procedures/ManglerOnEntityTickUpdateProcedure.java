@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -22,7 +21,7 @@ public class ManglerOnEntityTickUpdateProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != CultusAracnumModBlocks.DARK_ACURSED_FLESH_BLOCK.get())) {
 				if (world instanceof ServerLevel _level) {
 					// The ovum spawns at the mangler's own position and faces a random yaw.
-					Entity entityToSpawn = ((EntityType<?>) CultusAracnumModEntities.OVUM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = CultusAracnumModEntities.OVUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						;
