@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CultAltarOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Ritual_Level = 0;
 		double Altar_Power = 0;
 		// Five particles appear at the altar's centre, 1.8 blocks up, with no spread and no speed.
 		if (world instanceof ServerLevel _level)

@@ -19,7 +19,6 @@ public class DarkWalkersOnEntityTickUpdateProcedure {
 				if (entityToSpawn != null) {
 					// Each summoned mob faces a random yaw from 0 to 360 degrees.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		}

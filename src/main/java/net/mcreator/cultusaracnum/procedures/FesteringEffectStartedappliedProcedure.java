@@ -10,7 +10,6 @@ public class FesteringEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Ritual_Level = 0;
 		// Applying festering deals a single point of vanilla damage immediately, with no delay.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 	}

@@ -22,7 +22,6 @@ public class FollowerEntityDiesProcedure {
 				// Spawning can return null, so yaw is only set on a real mob.
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		}

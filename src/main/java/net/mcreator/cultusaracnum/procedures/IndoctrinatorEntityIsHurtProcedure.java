@@ -22,7 +22,6 @@ public class IndoctrinatorEntityIsHurtProcedure {
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-				;
 			}
 		}
 		// The two branches are exclusive, so exactly one mob comes from this roll.
@@ -32,7 +31,6 @@ public class IndoctrinatorEntityIsHurtProcedure {
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		} else {
@@ -41,7 +39,6 @@ public class IndoctrinatorEntityIsHurtProcedure {
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		}
@@ -53,7 +50,6 @@ public class IndoctrinatorEntityIsHurtProcedure {
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		} else {
@@ -62,7 +58,6 @@ public class IndoctrinatorEntityIsHurtProcedure {
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-					;
 				}
 			}
 		}

@@ -24,7 +24,6 @@ public class ManglerOnEntityTickUpdateProcedure {
 					Entity entityToSpawn = CultusAracnumModEntities.OVUM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
-						;
 					}
 				}
 			}
