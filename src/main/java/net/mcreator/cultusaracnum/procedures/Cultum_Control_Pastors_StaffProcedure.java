@@ -36,8 +36,7 @@ public class Cultum_Control_Pastors_StaffProcedure {
 					});
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// The projectile is only created and added on the server side.
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
@@ -61,8 +60,8 @@ public class Cultum_Control_Pastors_StaffProcedure {
 						}.getArrow(projectileLevel, entity, 5, 1, (byte) 0);
 						// It starts just below eye height and is launched along the look direction
 						// at speed 2 with no inaccuracy.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
