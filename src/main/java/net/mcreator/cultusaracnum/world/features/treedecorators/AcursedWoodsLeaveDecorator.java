@@ -49,27 +49,27 @@ public class AcursedWoodsLeaveDecorator extends LeaveVineDecorator {
         // blocks changes which side gets which draw for the same seed.
         context.m_226069_().forEach(blockPos -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos belowPos = blockPos.m_122024_();
-                if (context.m_226059_(belowPos)) {
-                    addVine(belowPos, Direction.WEST, context);
+                BlockPos sidePos = blockPos.m_122024_();
+                if (context.m_226059_(sidePos)) {
+                    addVine(sidePos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos belowPos = blockPos.m_122029_();
-                if (context.m_226059_(belowPos)) {
-                    addVine(belowPos, Direction.EAST, context);
+                BlockPos sidePos = blockPos.m_122029_();
+                if (context.m_226059_(sidePos)) {
+                    addVine(sidePos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos belowPos = blockPos.m_122012_();
-                if (context.m_226059_(belowPos)) {
-                    addVine(belowPos, Direction.NORTH, context);
+                BlockPos sidePos = blockPos.m_122012_();
+                if (context.m_226059_(sidePos)) {
+                    addVine(sidePos, Direction.NORTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos belowPos = blockPos.m_122019_();
-                if (context.m_226059_(belowPos)) {
-                    addVine(belowPos, Direction.SOUTH, context);
+                BlockPos sidePos = blockPos.m_122019_();
+                if (context.m_226059_(sidePos)) {
+                    addVine(sidePos, Direction.SOUTH, context);
                 }
             }
         });

@@ -45,29 +45,29 @@ public class AcursedWoodsTrunkDecorator extends TrunkVineDecorator {
         // draw. With draws of 0, 1 or 2, that is two in three per side.
         context.m_226068_().forEach(blockPos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos belowPos = blockPos.m_122024_();
-                if (context.m_226059_(belowPos)) {
+                BlockPos sidePos = blockPos.m_122024_();
+                if (context.m_226059_(sidePos)) {
                     // The facing here is paired with the offset just above it. Keep each pair
                     // together if either one changes.
-                    context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                    context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos belowPos = blockPos.m_122029_();
-                if (context.m_226059_(belowPos)) {
-                    context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                BlockPos sidePos = blockPos.m_122029_();
+                if (context.m_226059_(sidePos)) {
+                    context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos belowPos = blockPos.m_122012_();
-                if (context.m_226059_(belowPos)) {
-                    context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                BlockPos sidePos = blockPos.m_122012_();
+                if (context.m_226059_(sidePos)) {
+                    context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos belowPos = blockPos.m_122019_();
-                if (context.m_226059_(belowPos)) {
-                    context.m_226061_(belowPos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                BlockPos sidePos = blockPos.m_122019_();
+                if (context.m_226059_(sidePos)) {
+                    context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
                 }
             }
         });
